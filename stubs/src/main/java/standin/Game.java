@@ -77,9 +77,10 @@ public class Game {
 		}
 		for (Path file : classes) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-			Mod mod = Class.forName(name, false, loader).getAnnotation(Mod.class);
+			Class<?> type = Class.forName(name, false, loader);
+			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId.group(1))) {
-				Class.forName(name, true, loader).getDeclaredConstructor().newInstance();
+				type.getDeclaredConstructor().newInstance();
 				IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 				bus.post(ForgeRegistries.BLOCKS);
 				bus.post(ForgeRegistries.ITEMS);
