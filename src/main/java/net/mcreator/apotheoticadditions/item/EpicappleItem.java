@@ -6,8 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class EpicappleItem extends Item {
 	public EpicappleItem() {
-		// Uncommon tier: with 8 and 4f, this is the lowest of the four apple tiers in both
-		// numbers.
+		// With 12 and 8f, one step below the mythic apple in both numbers.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(8f).m_38767_()));
 	}
